@@ -1,0 +1,4 @@
+package net.minecraft.item;
+// Minecraft stand-in
+public class Item {
+}
